@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Death drop of the exploding zombie: one gunpowder at the block where it died, on the server only.
+ */
+public class mcreator_explodingzombiedrop {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151016_H, 1)));
+		}
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game: the vanilla spider model, with no parts of its own.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}
