@@ -24,7 +24,7 @@ public class EntityRegistry {
 		registrations.put(registryName, new EntityRegistration(registryName, entityClass, entityName, id, mod, eggPrimary, eggSecondary));
 	}
 
-	/** Adds the spawn to each biome's list, or updates the entry that the class has there already. */
+	/** Adds the spawn to each biome's list, in place of any entry that the class has there already. */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
 			Biome... biomes) {
 		for (Biome biome : biomes) {
