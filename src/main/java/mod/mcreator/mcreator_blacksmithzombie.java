@@ -158,10 +158,10 @@ public class mcreator_blacksmithzombie {
 		public void func_70645_a(DamageSource source) {
 			// super runs first so the usual death handling happens before the drop procedure.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so -0.5 becomes 0 rather than -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob died in, so -0.5 becomes -1 rather than 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			// Not read afterwards.
 			Entity entity = this;
 			{

@@ -149,10 +149,10 @@ public class mcreator_cookerzombie {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs before the drop procedure is called.
 			super.func_70645_a(source);
-			// Coordinates are truncated toward zero, e.g. -2.7 becomes -2.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Coordinates are floored to the block, e.g. -2.7 becomes -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			// Not read afterwards.
 			Entity entity = this;
 			{

@@ -156,11 +156,11 @@ public class mcreator_explodingzombie {
 		public void func_70645_a(DamageSource source) {
 			// Creeper death handling from super runs before the custom drop procedure.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so negative coordinates move one block toward zero;
-			// for example, -0.5 becomes 0.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring keeps negative coordinates in the block the mob died in;
+			// for example, -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			// Not read afterwards.
 			Entity entity = this;
 			{

@@ -101,11 +101,11 @@ public class mcreator_farmerzombie {
 		public void func_70645_a(DamageSource source) {
 			// The vanilla death handling runs first, then the drop procedure gets its turn.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so a mob at x = -3.7 reports -3, not the block floor
-			// of -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block, so a mob at x = -3.7 reports -4, not the truncated
+			// -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// Hand the death position and world to the drop procedure

@@ -97,10 +97,10 @@ public class mcreator_robotzombie {
 		public void func_70645_a(DamageSource source) {
 			// Vanilla death logic runs before the drop procedure.
 			super.func_70645_a(source);
-			// Truncation toward zero: -3.7 becomes -3 rather than the floor of -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring: -3.7 becomes -4 rather than the truncated -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// Hand the death position and world to the drop procedure

@@ -56,10 +56,10 @@ public class mcreator_zombieenderman {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Priorities 1 to 6 join the tasks EntityEnderman already sets up; where mutex bits
+			// Priorities 3 to 8 join the tasks EntityEnderman already sets up; where mutex bits
 			// overlap, the lower number wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Picks villagers it can see as targets; the second true restricts this to targets it

@@ -118,8 +118,8 @@ public class mcreator_zombiespider {
 
 			// Movement tasks go in field_70714_bg and targeting tasks in field_70715_bh. Lower
 			// numbers win when tasks share mutex bits.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// HurtByTarget runs ahead of the villager search, so whoever last hit the spider is

@@ -34,6 +34,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class MobTest {
 	private static final String IDLE = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming";
 	private static final String HURT = "4 EntityAIHurtByTarget";
+	// The chase outranks wandering and looking idle, which share its mutex bits.
+	private static final String CHASE = "7 EntityAIWander, 8 EntityAILookIdle, 3 EntityAISwimming, 6 EntityAIAttackMelee";
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -66,12 +68,13 @@ public class MobTest {
 		expected.put("explodingzombie", IDLE + " / " + HURT + ", 5 EntityAINearestAttackableTarget(EntityVillager) / null / tnt");
 		expected.put("farmerzombie", IDLE + " / " + HURT + " / iron_hoe / rotten_flesh");
 		expected.put("robotzombie", IDLE + " / " + HURT + " / null / rotten_flesh");
-		expected.put("zombiepig", IDLE + ", 6 EntityAIAttackMelee / " + HURT + ", 5 EntityAINearestAttackableTarget(EntityPig) / null / rotten_flesh");
-		expected.put("zombiesheep", IDLE + ", 6 EntityAIAttackMelee / " + HURT + ", 5 EntityAINearestAttackableTarget(EntitySheep) / null / rotten_flesh");
-		expected.put("zombiewolf", IDLE + ", 6 EntityAIAttackMelee / " + HURT + ", 5 EntityAINearestAttackableTarget(EntityWolf) / null / null");
-		expected.put("zombieocelot", IDLE + ", 6 EntityAIAttackMelee / " + HURT + ", 5 EntityAINearestAttackableTarget(EntityOcelot) / null / rotten_flesh");
-		expected.put("zombieenderman", IDLE + ", 6 EntityAIAttackMelee / " + HURT + ", 5 EntityAINearestAttackableTarget(EntityVillager) / null / null");
-		expected.put("zombiespider", IDLE + ", 4 EntityAILeapAtTarget, 7 EntityAIAttackMelee / 5 EntityAIHurtByTarget, "
+		expected.put("zombiepig", CHASE + " / " + HURT + ", 5 EntityAINearestAttackableTarget(EntityPig) / null / rotten_flesh");
+		expected.put("zombiesheep", CHASE + " / " + HURT + ", 5 EntityAINearestAttackableTarget(EntitySheep) / null / rotten_flesh");
+		expected.put("zombiewolf", CHASE + " / " + HURT + ", 5 EntityAINearestAttackableTarget(EntityWolf) / null / null");
+		expected.put("zombieocelot", CHASE + " / " + HURT + ", 5 EntityAINearestAttackableTarget(EntityOcelot) / null / rotten_flesh");
+		expected.put("zombieenderman", CHASE + " / " + HURT + ", 5 EntityAINearestAttackableTarget(EntityVillager) / null / null");
+		expected.put("zombiespider", "8 EntityAIWander, 9 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, "
+				+ "7 EntityAIAttackMelee / 5 EntityAIHurtByTarget, "
 				+ "6 EntityAINearestAttackableTarget(EntityVillager) / null / rotten_flesh");
 		assertEquals(expected.keySet().size(), EntityRegistry.registrations.size());
 		for (Map.Entry<String, String> mob : expected.entrySet()) {
@@ -94,7 +97,7 @@ public class MobTest {
 	}
 
 	@Test
-	public void fiveMobsDropTheirProcedureItemAtTheTruncatedBlockOnTheServerOnly() throws Exception {
+	public void fiveMobsDropTheirProcedureItemAtTheBlockTheyDieInOnTheServerOnly() throws Exception {
 		String[][] drops = { { "blacksmithzombie", "rotten_flesh", "iron_ingot" }, { "cookerzombie", "rotten_flesh", "cooked_beef" },
 				{ "explodingzombie", "tnt", "gunpowder" }, { "farmerzombie", "rotten_flesh", "wheat" },
 				{ "robotzombie", "rotten_flesh", "redstone" } };
@@ -107,7 +110,7 @@ public class MobTest {
 				items.add(stack.func_190916_E() + " " + stack.func_77973_b() + " at " + item.field_70165_t + " " + item.field_70163_u + " "
 						+ item.field_70161_v);
 			}
-			assertEquals(drop[0], "[1 " + drop[1] + " at -2.7 64.5 -0.4, 1 " + drop[2] + " at -2.0 64.0 0.0]", items.toString());
+			assertEquals(drop[0], "[1 " + drop[1] + " at -2.7 64.5 -0.4, 1 " + drop[2] + " at -3.0 64.0 -1.0]", items.toString());
 			World client = new World(true);
 			die(create(drop[0], client));
 			assertTrue(client.field_72996_f.isEmpty());
