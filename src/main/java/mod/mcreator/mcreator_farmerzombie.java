@@ -101,8 +101,7 @@ public class mcreator_farmerzombie {
 		public void func_70645_a(DamageSource source) {
 			// The vanilla death handling runs first, then the drop procedure gets its turn.
 			super.func_70645_a(source);
-			// Flooring gives the block, so a mob at x = -3.7 reports -4, not the truncated
-			// -3.
+			// Flooring gives the block, so a mob at x = -3.7 reports -4, not the truncated -3.
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
