@@ -127,8 +127,7 @@ public class mcreator_blacksmithzombie {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read back its Item.
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
@@ -162,8 +161,6 @@ public class mcreator_blacksmithzombie {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			// Not read afterwards.
-			Entity entity = this;
 			{
 				// Keys x, y, z and world are the names the drop procedure reads.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -119,7 +119,7 @@ public class mcreator_cookerzombie {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
@@ -153,8 +153,6 @@ public class mcreator_cookerzombie {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			// Not read afterwards.
-			Entity entity = this;
 			{
 				// The procedure looks up its inputs by these exact keys.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -126,7 +126,7 @@ public class mcreator_explodingzombie {
 
 		protected Item func_146068_u() {
 			// The drop item comes from a block's item form.
-			return (new ItemStack(Blocks.field_150335_W, 1)).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150335_W);
 		}
 
 		@Override
@@ -161,8 +161,6 @@ public class mcreator_explodingzombie {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			// Not read afterwards.
-			Entity entity = this;
 			{
 				// Map keys must match the names used by the drop procedure.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

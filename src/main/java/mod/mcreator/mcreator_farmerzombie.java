@@ -71,9 +71,7 @@ public class mcreator_farmerzombie {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its Item back; the count has no effect on the
-			// value returned.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
@@ -105,14 +103,12 @@ public class mcreator_farmerzombie {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// Hand the death position and world to the drop procedure
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put( "x",x );
 			$_dependencies.put( "y",y );
 			$_dependencies.put( "z",z );
-			$_dependencies.put( "world",world );
+			$_dependencies.put( "world",this.field_70170_p );
 			// The procedure reads its inputs by these exact keys; renaming a key means changing
 			// the procedure as well.
 			mcreator_farmerzombiedrop.executeProcedure( $_dependencies );

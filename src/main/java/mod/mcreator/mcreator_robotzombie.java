@@ -68,8 +68,7 @@ public class mcreator_robotzombie {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the Item of this stack is returned; the count of 1 is thrown away.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
@@ -101,14 +100,12 @@ public class mcreator_robotzombie {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// Hand the death position and world to the drop procedure
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put( "x",x );
 			$_dependencies.put( "y",y );
 			$_dependencies.put( "z",z );
-			$_dependencies.put( "world",world );
+			$_dependencies.put( "world",this.field_70170_p );
 			// Keys x, y, z and world must match the names the procedure reads.
 			mcreator_robotzombiedrop.executeProcedure( $_dependencies );
 		}

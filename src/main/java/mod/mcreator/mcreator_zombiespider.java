@@ -131,8 +131,7 @@ public class mcreator_zombiespider {
 
 		@Override
 		protected Item func_146068_u() {
-			// Wraps the item in a stack only to read it back; the result is the item itself.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override
