@@ -155,12 +155,12 @@ public class mcreator_cookerzombie {
 			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// The procedure looks up its inputs by these exact keys.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_cookerzombiedrop.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_cookerzombiedrop.executeProcedure(dependencies);
 			}
 		}
 

@@ -163,12 +163,12 @@ public class mcreator_explodingzombie {
 			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// Map keys must match the names used by the drop procedure.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_explodingzombiedrop.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_explodingzombiedrop.executeProcedure(dependencies);
 			}
 		}
 

@@ -104,14 +104,14 @@ public class mcreator_farmerzombie {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			// Hand the death position and world to the drop procedure
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put( "x",x );
-			$_dependencies.put( "y",y );
-			$_dependencies.put( "z",z );
-			$_dependencies.put( "world",this.field_70170_p );
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put( "x",x );
+			dependencies.put( "y",y );
+			dependencies.put( "z",z );
+			dependencies.put( "world",this.field_70170_p );
 			// The procedure reads its inputs by these exact keys; renaming a key means changing
 			// the procedure as well.
-			mcreator_farmerzombiedrop.executeProcedure( $_dependencies );
+			mcreator_farmerzombiedrop.executeProcedure( dependencies );
 		}
 
 		protected void addRandomArmor() {
@@ -126,7 +126,7 @@ public class mcreator_farmerzombie {
 		// Tracking range 64, update every tick, velocity updates sent; the two ARGB values give
 		// the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("moinfected1122:farmerzombie"), Entityfarmerzombie.class,
-				"farmerzombie", mobid, mcreator_farmerzombie.instance, 64, 1, true, 0xffcccc00, 0xff00cc00);
+				"farmerzombie", mobid, instance, 64, 1, true, 0xffcccc00, 0xff00cc00);
 
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 20, group of 30 to 30, so when chosen a pack is always exactly 30.

@@ -101,13 +101,13 @@ public class mcreator_robotzombie {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			// Hand the death position and world to the drop procedure
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put( "x",x );
-			$_dependencies.put( "y",y );
-			$_dependencies.put( "z",z );
-			$_dependencies.put( "world",this.field_70170_p );
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put( "x",x );
+			dependencies.put( "y",y );
+			dependencies.put( "z",z );
+			dependencies.put( "world",this.field_70170_p );
 			// Keys x, y, z and world must match the names the procedure reads.
-			mcreator_robotzombiedrop.executeProcedure( $_dependencies );
+			mcreator_robotzombiedrop.executeProcedure( dependencies );
 		}
 
 		/**
@@ -122,7 +122,7 @@ public class mcreator_robotzombie {
 
 		// Range 64, update every tick, velocity sent; the ARGB pair sets the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("moinfected1122:robotzombie"), Entityrobotzombie.class,
-				"robotzombie", mobid, mcreator_robotzombie.instance, 64, 1, true, 0xff990033, 0xff00ff00);
+				"robotzombie", mobid, instance, 64, 1, true, 0xff990033, 0xff00ff00);
 
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 20 with group size 30 to 30, so every pack has exactly 30.

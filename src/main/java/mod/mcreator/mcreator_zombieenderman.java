@@ -104,7 +104,7 @@ public class mcreator_zombieenderman {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("moinfected1122:zombieenderman"),
-				Entityzombieenderman.class, "zombieenderman", mobid, mcreator_zombieenderman.instance, 64, 1, true,
+				Entityzombieenderman.class, "zombieenderman", mobid, instance, 64, 1, true,
 				0xff00cc00, 0xffff9900);
 
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);

@@ -91,7 +91,7 @@ public class mcreator_zombiespider {
 				return new ResourceLocation("spiderz.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_zombiespider.Entityzombiespider.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityzombiespider.class, customRender);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -84,13 +84,13 @@ public class mcreator_zombiewolf {
 	public void registerRenderers() {
 		// A zombie subclass drawn with the custom wolf model below; the model's render does not
 		// depend on zombie body parts.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_zombiewolf.ModelWolf(), 0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelWolf(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace, this resolves under the "minecraft" domain.
 				return new ResourceLocation("zombie_wolf_normal.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_zombiewolf.Entityzombiewolf.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityzombiewolf.class, customRender);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
