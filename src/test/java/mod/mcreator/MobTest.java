@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mobs in a world: their behaviour (job 5) and their death drops (job 6). */
+/** The mobs in a world: their behaviour and their death drops. */
 public class MobTest {
 	private static final String IDLE = "1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming";
 	private static final String HURT = "4 EntityAIHurtByTarget";

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 3 with no biome registered (a JVM of its own, never bootstrapped). */
+/** Natural spawns with no biome registered (a JVM of its own, never bootstrapped). */
 public class NoBiomeTest {
 	@Test
 	public void loadsWithoutSpawnEntriesWhenNoBiomeIsRegistered() throws Exception {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry.EntityRegistration;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Client rendering: job 7. */
+/** Client rendering. */
 public class RenderTest {
 	@BeforeClass
 	public static void load() throws Exception {

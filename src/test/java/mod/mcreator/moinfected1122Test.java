@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry.EntityRegistration;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loading the mod as Forge does, and what it registers: jobs 1 to 4. */
+/** Loading the mod as Forge does, and what it registers. */
 public class moinfected1122Test {
 	@BeforeClass
 	public static void bootstrap() {
